@@ -16,7 +16,7 @@ public class MainActivityTest {
 	var controller = Robolectric.buildActivity(MainActivity.class).setup();
 	WebView webView = (WebView) shadowOf(controller.get()).getContentView();
 	webView.getSettings().setTextZoom(150);
-	controller.stop().restart().start();
+	controller.stop().restart();
 	assertEquals(100, webView.getSettings().getTextZoom());
   }
 }
